@@ -39,7 +39,8 @@ public class MainActivityTest {
 		assertEquals(Paneer.class.getName(), in.getComponent().getClassName());
 		assertEquals(51, in.getIntExtra("pos", -1));
 		Paneer paneer = Robolectric.buildActivity(Paneer.class, in).setup().get();
-		assertEquals(main.data[51], text(paneer.getWindow().getDecorView(), R.id.textView1));
-		assertEquals(paneer.data[51], paneer.recipe.getText().toString());
+		View shown = paneer.getWindow().getDecorView();
+		assertEquals(main.data[51], text(shown, R.id.textView1));
+		assertEquals(paneer.data[51], text(shown, R.id.textView2));
 	}
 }

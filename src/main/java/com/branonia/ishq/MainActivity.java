@@ -84,13 +84,12 @@ public class MainActivity extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				int poss = position;
 				String name = parent.getItemAtPosition(position).toString();
 				in = new Intent(getApplicationContext(), Paneer.class);
 				bn = new Bundle();
 				// Paneer reads the extras "name" and "pos", so these keys must match there.
 				bn.putString("name", name);
-				bn.putInt("pos", poss);
+				bn.putInt("pos", position);
 				in.putExtras(bn);
 				startActivity(in);
 				

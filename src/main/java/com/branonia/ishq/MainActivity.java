@@ -72,7 +72,7 @@ public class MainActivity extends Activity {
 		StartAppAd.showSplash(this, savedInstanceState);
 		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", new SDKAdPreferences().setAge(45).setGender(SDKAdPreferences.Gender.FEMALE));
 		
-		lstv = (ListView) findViewById(R.id.listView1);
+		lstv = findViewById(R.id.listView1);
 		// R.id.textView1 must be a TextView inside R.layout.pani, or ArrayAdapter fails when it
 		// builds a row.
 		list = new ArrayAdapter<String>(this.getApplicationContext(),

@@ -27,8 +27,8 @@ public class Paneer extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_paneer);
 		Bundle bn = getIntent().getExtras();
-		name = (TextView) findViewById(R.id.textView1);
-		recipe = (TextView) findViewById(R.id.textView2);
+		name = findViewById(R.id.textView1);
+		recipe = findViewById(R.id.textView2);
 		name.setText(bn.getString("name"));
 		recipe.setText(data[bn.getInt("pos")]);
 	}

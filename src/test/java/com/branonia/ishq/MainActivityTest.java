@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 	MainActivity main = Robolectric.setupActivity(MainActivity.class);
-	ListView lstv = (ListView) main.findViewById(R.id.listView1);
+	ListView lstv = main.findViewById(R.id.listView1);
 
 	String text(View view, int id) {
 		return ((TextView) view.findViewById(id)).getText().toString();
